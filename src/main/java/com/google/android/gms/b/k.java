@@ -15,18 +15,15 @@ package com.google.android.gms.b;
  * built on the same f update the same fields.
  */
 final class k implements h {
-  /**
-   * Final, so a k stays bound to one f for its lifetime. It has the same name as a field of f,
-   * which the method reaches as state.ˊﹳ.
-   */
-  final f ˊﹳ;
+  /** Final, so a k stays bound to one f for its lifetime. */
+  final f state;
 
   /**
    * Stores the reference as given, with no copy and no null check. A null reference shows up only
    * as a NullPointerException on the first field access inside the method.
    */
   k(f state) {
-    this.ˊﹳ = state;
+    this.state = state;
   }
 
   /**
@@ -35,9 +32,6 @@ final class k implements h {
    */
   @Override
   public void ˊﹳ(byte[] input, byte[] output) {
-    // The local alias keeps field references short. It also makes clear that state.ˊﹳ below means
-    // f's field of that name, not this k's reference field.
-    f state = this.ˊﹳ;
     // In these first steps ᵢ holds scratch values: its entry value is XORed with ᵎ, masked by the
     // complement of ˋי, then XORed with ʻˈ. With four-bit values ᵎ=1100, ᵢ=1010 and ˋי=0110, the
     // XOR gives 0110, the AND-NOT gives 0110 & 1001 = 0000, so ᵢ ends equal to ʻˈ.
